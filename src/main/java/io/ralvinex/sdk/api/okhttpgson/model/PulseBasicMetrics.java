@@ -141,8 +141,8 @@ public enum PulseBasicMetrics {
 
     @Override
     public PulseBasicMetrics read(final JsonReader jsonReader) throws IOException {
-      // nextString fails on a JSON null, and an unrecognised name fails in fromValue. Either way
-      // the whole deserialization fails rather than leaving the field null.
+      // An unrecognised name fails in fromValue and so fails the whole deserialization. A JSON null
+      // never gets here: Gson applies @JsonAdapter null-safely and leaves the field null.
       String value = jsonReader.nextString();
       return PulseBasicMetrics.fromValue(value);
     }

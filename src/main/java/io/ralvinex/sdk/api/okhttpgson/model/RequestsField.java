@@ -139,8 +139,8 @@ public enum RequestsField {
 
     @Override
     public RequestsField read(final JsonReader jsonReader) throws IOException {
-      // A JSON null token makes nextString throw, so an absent value must be omitted from the
-      // payload rather than sent as null.
+      // A JSON null token would make nextString throw, but Gson applies @JsonAdapter null-safely,
+      // so a null value reads as null without reaching this method.
       String value = jsonReader.nextString();
       return RequestsField.fromValue(value);
     }
