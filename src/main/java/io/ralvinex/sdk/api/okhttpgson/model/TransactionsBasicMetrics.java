@@ -323,7 +323,7 @@ public enum TransactionsBasicMetrics {
   TYPE_TOP_LEVEL_PERCENTAGE("type_top_level_percentage");
 
   /**
-   * Set once in the constructor; the shown code never reassigns it.
+   * Set once in the constructor and never reassigned.
    */
   private String value;
 

@@ -5,7 +5,7 @@ package io.ralvinex.sdk.loadgenerator.codeless.actions;
  */
 public interface ActionConfig {
   /**
-   * Name of the action this config describes; each config class shown returns its own
+   * Name of the action this config describes; each config class returns its own
    * DEFAULT_ACTION_NAME constant.
    */
   String getActionName();
